@@ -18,7 +18,7 @@ public class DranetecMod {
 	public ElementsDranetecMod elements = new ElementsDranetecMod();
 
 	@Mod.EventHandler
-	public void preInit(FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.register(this);
 		elements.preInit(event);
 	}

@@ -1,40 +1,21 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft: a block is its one state.
 package net.minecraft.block;
 
-import java.util.Collection;
+import java.util.*;
 
-import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.*;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.block.properties.*;
+import net.minecraft.block.state.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
-public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final IBlockState state = new IBlockState() {
-		public Block func_177230_c() {
-			return Block.this;
-		}
-
-		public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() {
-			return ImmutableMap.of();
-		}
-
-		public Collection<IProperty<?>> func_177227_a() {
-			return func_177228_b().keySet();
-		}
-
-		public IBlockState func_177226_a(IProperty property, Comparable value) {
-			throw new IllegalArgumentException("Cannot set property " + property);
-		}
-	};
-
+public class Block extends IForgeRegistryEntry.Impl<Block> implements IBlockState {
 	public Block(Material material) {
 	}
 
@@ -47,7 +28,23 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public final IBlockState func_176223_P() {
-		return state;
+		return this;
+	}
+
+	public final Block func_177230_c() {
+		return this;
+	}
+
+	public final ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() {
+		return ImmutableMap.of();
+	}
+
+	public final Collection<IProperty<?>> func_177227_a() {
+		return func_177228_b().keySet();
+	}
+
+	public final IBlockState func_177226_a(IProperty property, Comparable value) {
+		throw new IllegalArgumentException("Cannot set property " + property);
 	}
 
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing,

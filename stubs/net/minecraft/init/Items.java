@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class Items {
 	public static final Item field_190931_a = new Item().setRegistryName("minecraft:air");

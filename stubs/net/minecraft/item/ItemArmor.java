@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
@@ -12,11 +12,11 @@ public class ItemArmor extends Item {
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.field_77881_a = slot;
-		this.field_77879_b = material.func_78044_b(slot);
-		this.field_189415_e = material.func_189416_e();
-		this.field_77777_bU = 1;
-		this.func_77656_e(material.func_78046_a(slot));
+		field_77881_a = slot;
+		field_77879_b = material.func_78044_b(slot);
+		field_189415_e = material.func_189416_e();
+		field_77777_bU = 1;
+		func_77656_e(material.func_78046_a(slot));
 	}
 
 	public ArmorMaterial func_82812_d() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ItemFood extends Item {
@@ -18,12 +18,10 @@ public class ItemFood extends Item {
 		return saturation;
 	}
 
-	@Override
 	public int func_77626_a(ItemStack stack) {
 		return 32;
 	}
 
-	@Override
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.EAT;
 	}

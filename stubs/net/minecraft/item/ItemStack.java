@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.init.Items;
+import net.minecraft.block.*;
+import net.minecraft.init.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);

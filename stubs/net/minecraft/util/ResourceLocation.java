@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -12,17 +12,14 @@ public class ResourceLocation {
 		this(domain + ":" + path);
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && name.equals(((ResourceLocation) o).name);
 	}
 
-	@Override
 	public int hashCode() {
 		return name.hashCode();
 	}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.util.registry.*;
 
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();

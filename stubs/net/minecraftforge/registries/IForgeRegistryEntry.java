@@ -1,8 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
 
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
@@ -11,8 +11,7 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		public final T setRegistryName(String name) {
-			return setRegistryName(name.contains(":") || Loader.activeModId == null ? new ResourceLocation(name)
-					: new ResourceLocation(Loader.activeModId, name));
+			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name));
 		}
 
 		@SuppressWarnings("unchecked")

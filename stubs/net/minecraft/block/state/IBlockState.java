@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.block.state;
 
-import java.util.Collection;
+import java.util.*;
 
-import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.*;
+import net.minecraft.block.properties.*;
 
 public interface IBlockState {
 	Block func_177230_c();

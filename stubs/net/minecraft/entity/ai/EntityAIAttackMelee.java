@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class EntityAIAttackMelee extends EntityAIBase {
 	public EntityAIAttackMelee(EntityLivingBase creature, double speed, boolean useLongMemory) {

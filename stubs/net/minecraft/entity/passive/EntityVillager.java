@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.item.Item;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class EntityVillager extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
@@ -25,7 +23,6 @@ public class EntityVillager extends EntityLivingBase {
 		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 	}
 
-	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);

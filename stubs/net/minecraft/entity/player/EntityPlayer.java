@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -12,7 +12,6 @@ public class EntityPlayer extends EntityLivingBase {
 		super(world);
 	}
 
-	@Override
 	public ItemStack func_184614_ca() {
 		return field_71071_by.func_70448_g();
 	}

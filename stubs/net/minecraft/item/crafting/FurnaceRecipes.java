@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
@@ -25,7 +23,7 @@ public class FurnaceRecipes {
 		return results.getOrDefault(input.func_77973_b(), ItemStack.field_190927_a);
 	}
 
-	public float func_151398_b(ItemStack output) {
-		return experience.getOrDefault(output.func_77973_b(), 0f);
+	public float func_151398_b(ItemStack input) {
+		return experience.getOrDefault(input.func_77973_b(), 0f);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor.ArmorMaterial;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductions, int enchantability,

@@ -1,32 +1,25 @@
-// Stand-in for Forge: plays the host's part in loading a @Mod class, once per JVM.
+// Stand-in for Forge: loads a @Mod class once per JVM.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-import sun.misc.Unsafe;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.common.discovery.*;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.registries.*;
+import sun.misc.*;
 
 public class Loader {
 	public static String activeModId;
 	private static final Map<Class<?>, Object> mods = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static synchronized <T> T load(Class<T> modClass) throws Exception {
 		if (!mods.containsKey(modClass)) {
 			activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -41,7 +34,7 @@ public class Loader {
 			mods.put(modClass, mod);
 			activeModId = null;
 		}
-		return (T) mods.get(modClass);
+		return modClass.cast(mods.get(modClass));
 	}
 
 	private static void handle(Object mod, Object event) throws Exception {

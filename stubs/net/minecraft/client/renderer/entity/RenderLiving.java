@@ -1,27 +1,20 @@
-// Stand-in for Minecraft 1.12.2.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.ModelVillager;
-import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class RenderLiving {
 	public List<LayerHeldItem> field_177097_h = new ArrayList<>();
 	protected float field_76989_e;
-	private final ModelVillager model;
 	public ResourceLocation boundTexture;
 
 	public RenderLiving(RenderManager manager, ModelVillager model, float shadow) {
-		this.model = model;
 		this.field_76989_e = shadow;
-	}
-
-	public ModelVillager func_177087_b() {
-		return model;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);

@@ -1,10 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, IRenderFactory> factories = new HashMap<>();

@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();

@@ -1,13 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
 
 public class GameRegistry {
 	@Retention(RetentionPolicy.RUNTIME)
