@@ -7,7 +7,6 @@ import net.minecraftforge.registries.*;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;
-	public String name;
 	public int id, primaryEggColor, secondaryEggColor;
 
 	public Entity newInstance(World world) {

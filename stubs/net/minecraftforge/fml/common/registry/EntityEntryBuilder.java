@@ -22,7 +22,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		entry.name = name;
 		return this;
 	}
 
