@@ -26,7 +26,7 @@ public class TabBattlefieldItems extends ElementsDranetecMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockRavagerSKullDesert.block, (int) (1));
+				return new ItemStack(BlockRavagerSKullDesert.block, 1);
 			}
 
 			// Client-only; this tab keeps the search bar off.

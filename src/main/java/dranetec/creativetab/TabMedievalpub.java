@@ -27,7 +27,7 @@ public class TabMedievalpub extends ElementsDranetecMod.ModElement {
 
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockOakCavaB.block, (int) (1));
+				return new ItemStack(BlockOakCavaB.block, 1);
 			}
 
 			// The only tab here that turns the search bar on.

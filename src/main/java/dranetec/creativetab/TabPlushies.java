@@ -25,7 +25,7 @@ public class TabPlushies extends ElementsDranetecMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCreeperPlushie.block, (int) (1));
+				return new ItemStack(BlockCreeperPlushie.block, 1);
 			}
 
 			// Client-only, so a dedicated server has no such method; search stays off.

@@ -25,7 +25,7 @@ public class TabSignage extends ElementsDranetecMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockSign01.block, (int) (1));
+				return new ItemStack(BlockSign01.block, 1);
 			}
 
 			// Client-only; this tab has no search bar.

@@ -40,21 +40,21 @@ public class ItemReinforcedChainmail extends ElementsDranetecMod.ModElement {
 		// Enchantability 9, toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCED_CHAINMAIL",
 				("dranetec:chainmailreinforced_"), 25, new int[]{3, 6, 7, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(("item.armor.equip_chain"))),
+				net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("item.armor.equip_chain")),
 				0f);
 		// One material instance is shared by all four suppliers, so changing it changes every
 		// piece. The suppliers run later and capture the material created above.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("reinforced_chainmailhelmet").setRegistryName("reinforced_chainmailhelmet")
 				.func_77637_a(TabBattlefieldItems.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("reinforced_chainmailbody").setRegistryName("reinforced_chainmailbody")
 				.func_77637_a(TabBattlefieldItems.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("reinforced_chainmaillegs").setRegistryName("reinforced_chainmaillegs")
 				.func_77637_a(TabBattlefieldItems.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("reinforced_chainmailboots").setRegistryName("reinforced_chainmailboots")
 				.func_77637_a(TabBattlefieldItems.tab));
 	}

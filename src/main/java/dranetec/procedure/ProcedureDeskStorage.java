@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -83,12 +82,12 @@ public class ProcedureDeskStorage extends ElementsDranetecMod.ModElement {
             world.func_180501_a(bp, _bs, 3);
             // With a null player the sound reaches every nearby player, including the one who used
             // the desk.
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             // Only players pay for the fill. It removes at most one matching item of any metadata,
             // after the block has already changed, so other living entities fill the desk for
             // free.
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(BlockApples.block, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(BlockApples.block, 1)).func_77973_b(), -1, 1, null);
             }
          } else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(BlockCarrots.block, 1)).func_77973_b()) {
             BlockPos bp = new BlockPos(x, y, z);
@@ -106,9 +105,9 @@ public class ProcedureDeskStorage extends ElementsDranetecMod.ModElement {
             }
 
             world.func_180501_a(bp, _bs, 3);
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(BlockCarrots.block, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(BlockCarrots.block, 1)).func_77973_b(), -1, 1, null);
             }
          } else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(BlockPotatoes.block, 1)).func_77973_b()) {
             BlockPos bp = new BlockPos(x, y, z);
@@ -126,9 +125,9 @@ public class ProcedureDeskStorage extends ElementsDranetecMod.ModElement {
             }
 
             world.func_180501_a(bp, _bs, 3);
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(BlockPotatoes.block, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(BlockPotatoes.block, 1)).func_77973_b(), -1, 1, null);
             }
          } else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(BlockBread.block, 1)).func_77973_b()) {
             BlockPos bp = new BlockPos(x, y, z);
@@ -146,9 +145,9 @@ public class ProcedureDeskStorage extends ElementsDranetecMod.ModElement {
             }
 
             world.func_180501_a(bp, _bs, 3);
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(BlockBread.block, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(BlockBread.block, 1)).func_77973_b(), -1, 1, null);
             }
          } else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(BlockMelonSlices.block, 1)).func_77973_b()) {
             BlockPos bp = new BlockPos(x, y, z);
@@ -166,14 +165,14 @@ public class ProcedureDeskStorage extends ElementsDranetecMod.ModElement {
             }
 
             world.func_180501_a(bp, _bs, 3);
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             if (entity instanceof EntityPlayer) {
-               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(BlockMelonSlices.block, 1)).func_77973_b(), -1, 1, (NBTTagCompound)null);
+               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(BlockMelonSlices.block, 1)).func_77973_b(), -1, 1, null);
             }
          } else {
             // Any other held item, including an empty hand, leaves the desk unchanged and only
             // plays the hit sound.
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
          }
 
       }
