@@ -1,6 +1,5 @@
 package dranetec.procedure;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import dranetec.ElementsDranetecMod;
@@ -41,7 +40,6 @@ public class ProcedureDeskStorage extends ElementsDranetecMod.ModElement {
     * the casts throw.
     */
    public static void executeProcedure(Map<String, Object> dependencies) {
-      int x;
       if (dependencies.get("entity") == null) {
          System.err.println("Failed to load dependency entity for procedure DeskStorage!");
       } else if (dependencies.get("x") == null) {
@@ -54,7 +52,7 @@ public class ProcedureDeskStorage extends ElementsDranetecMod.ModElement {
          System.err.println("Failed to load dependency world for procedure DeskStorage!");
       } else {
          Entity entity = (Entity)dependencies.get("entity");
-         x = (Integer)dependencies.get("x");
+         int x = (Integer)dependencies.get("x");
          int y = (Integer)dependencies.get("y");
          int z = (Integer)dependencies.get("z");
          World world = (World)dependencies.get("world");
@@ -67,12 +65,10 @@ public class ProcedureDeskStorage extends ElementsDranetecMod.ModElement {
             // The current state is read before the replacement so that shared properties, such as
             // a facing, carry over to the filled desk.
             IBlockState _bso = world.func_180495_p(bp);
-            Iterator iterator = _bso.func_177228_b().entrySet().iterator();
 
             // keep the properties the old state shares with the new one
-            while(iterator.hasNext()) {
-               Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-               IProperty property = (IProperty)entry.getKey();
+            for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+               IProperty property = entry.getKey();
                if (_bs.func_177227_a().contains(property)) {
                   _bs = _bs.func_177226_a(property, entry.getValue());
                }
@@ -93,12 +89,10 @@ public class ProcedureDeskStorage extends ElementsDranetecMod.ModElement {
             BlockPos bp = new BlockPos(x, y, z);
             IBlockState _bs = BlockDeskFullA.block.func_176223_P();
             IBlockState _bso = world.func_180495_p(bp);
-            Iterator iterator = _bso.func_177228_b().entrySet().iterator();
 
             // keep the properties the old state shares with the new one
-            while(iterator.hasNext()) {
-               Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-               IProperty property = (IProperty)entry.getKey();
+            for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+               IProperty property = entry.getKey();
                if (_bs.func_177227_a().contains(property)) {
                   _bs = _bs.func_177226_a(property, entry.getValue());
                }
@@ -113,12 +107,10 @@ public class ProcedureDeskStorage extends ElementsDranetecMod.ModElement {
             BlockPos bp = new BlockPos(x, y, z);
             IBlockState _bs = BlockDeskFullA.block.func_176223_P();
             IBlockState _bso = world.func_180495_p(bp);
-            Iterator iterator = _bso.func_177228_b().entrySet().iterator();
 
             // keep the properties the old state shares with the new one
-            while(iterator.hasNext()) {
-               Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-               IProperty property = (IProperty)entry.getKey();
+            for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+               IProperty property = entry.getKey();
                if (_bs.func_177227_a().contains(property)) {
                   _bs = _bs.func_177226_a(property, entry.getValue());
                }
@@ -133,12 +125,10 @@ public class ProcedureDeskStorage extends ElementsDranetecMod.ModElement {
             BlockPos bp = new BlockPos(x, y, z);
             IBlockState _bs = BlockDeskFullB.block.func_176223_P();
             IBlockState _bso = world.func_180495_p(bp);
-            Iterator iterator = _bso.func_177228_b().entrySet().iterator();
 
             // keep the properties the old state shares with the new one
-            while(iterator.hasNext()) {
-               Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-               IProperty property = (IProperty)entry.getKey();
+            for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+               IProperty property = entry.getKey();
                if (_bs.func_177227_a().contains(property)) {
                   _bs = _bs.func_177226_a(property, entry.getValue());
                }
@@ -153,12 +143,10 @@ public class ProcedureDeskStorage extends ElementsDranetecMod.ModElement {
             BlockPos bp = new BlockPos(x, y, z);
             IBlockState _bs = BlockDeskFullB.block.func_176223_P();
             IBlockState _bso = world.func_180495_p(bp);
-            Iterator iterator = _bso.func_177228_b().entrySet().iterator();
 
             // keep the properties the old state shares with the new one
-            while(iterator.hasNext()) {
-               Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-               IProperty property = (IProperty)entry.getKey();
+            for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+               IProperty property = entry.getKey();
                if (_bs.func_177227_a().contains(property)) {
                   _bs = _bs.func_177226_a(property, entry.getValue());
                }
