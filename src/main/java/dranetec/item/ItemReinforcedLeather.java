@@ -45,20 +45,20 @@ public class ItemReinforcedLeather extends ElementsDranetecMod.ModElement {
       // Protection is listed boots, legs, chest, helmet, so the full set gives 2+5+6+2 = 15
       // points. The durability factor of 20 times the vanilla per-slot base gives helmet 220,
       // chest 320, legs 300 and boots 260.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCED_LEATHER", "dranetec:leatherreinforced_", 20, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.8F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCED_LEATHER", "dranetec:leatherreinforced_", 20, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 1.8F);
       // Each supplier puts off building its item until the registration pass runs it, so the
       // material above is only captured here.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("reinforced_leatherhelmet").setRegistryName("reinforced_leatherhelmet").func_77637_a(TabBattlefieldItems.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("reinforced_leatherhelmet").setRegistryName("reinforced_leatherhelmet").func_77637_a(TabBattlefieldItems.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("reinforced_leatherbody").setRegistryName("reinforced_leatherbody").func_77637_a(TabBattlefieldItems.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("reinforced_leatherbody").setRegistryName("reinforced_leatherbody").func_77637_a(TabBattlefieldItems.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("reinforced_leatherlegs").setRegistryName("reinforced_leatherlegs").func_77637_a(TabBattlefieldItems.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("reinforced_leatherlegs").setRegistryName("reinforced_leatherlegs").func_77637_a(TabBattlefieldItems.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("reinforced_leatherboots").setRegistryName("reinforced_leatherboots").func_77637_a(TabBattlefieldItems.tab);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("reinforced_leatherboots").setRegistryName("reinforced_leatherboots").func_77637_a(TabBattlefieldItems.tab);
       });
    }
 
