@@ -1,7 +1,5 @@
 package dranetec.item;
 
-import java.util.function.Supplier;
-
 import dranetec.ElementsDranetecMod;
 import dranetec.creativetab.TabBattlefieldItems;
 
